@@ -16,9 +16,6 @@ public class InterstitialAdActivity {
 
 
 
-    /**
-     * If showing fails, isReward is left as it was, so it still holds the previous ad's result.
-     */
     public  void showInerstitial(){
         a.b.a.a.a.a_2.a().b(INTERSTITIAL_KEY, new a.b.a.a.a.c.a_2.a_3() {
             @Override
@@ -30,6 +27,7 @@ public class InterstitialAdActivity {
             @Override
             public void g(int errorCode, String errorMsg) {
                 Log.d("MetaAdApi", "onAdShowFailed： "+errorMsg);
+                isReward = false;
             }
 
             // shown
