@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AppActivityTest {
     @Test
     public void startsAndShowsRewardedAd() {
-        AppActivity activity = Robolectric.setupActivity(AppActivity.class);
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         InterstitialAdActivity ad = activity.mInterstitialAdActivity;
         assertSame(activity, ad.mAppActivity);
         ad.showInerstitial();
